@@ -1,0 +1,7 @@
+package net.minecraft.world.level.levelgen.feature;
+import com.mojang.serialization.Codec;
+// Stand-in for Minecraft.
+public abstract class Feature<FC> {
+    protected Feature(Codec<FC> codec) {}
+    public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}
