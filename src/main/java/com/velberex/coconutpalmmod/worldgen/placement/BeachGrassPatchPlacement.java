@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
@@ -40,8 +39,8 @@ public class BeachGrassPatchPlacement extends PlacementFilter {
             for (int z = -minDistanceFromWater; z <= minDistanceFromWater; z++) {
                 BlockPos nearbyPos = checkPos.m_7918_(x, 0, z);
 
-                if (((LevelSimulatedReader) level).m_142433_(nearbyPos, fluid -> fluid.m_205070_(FluidTags.f_13131_)) ||
-                    ((LevelSimulatedReader) level).m_142433_(nearbyPos.m_7495_(), fluid -> fluid.m_205070_(FluidTags.f_13131_))) {
+                if (level.m_142433_(nearbyPos, fluid -> fluid.m_205070_(FluidTags.f_13131_)) ||
+                    level.m_142433_(nearbyPos.m_7495_(), fluid -> fluid.m_205070_(FluidTags.f_13131_))) {
                     return false; // Don't spawn if there's water within the radius
                 }
             }
