@@ -35,7 +35,7 @@ public class BeachGrassPatchFeature extends Feature<NoneFeatureConfiguration> {
                 double distance = Math.sqrt(x * x + z * z);
                 // Each column draws its own offset in the range ±0.5, so the cutoff moves by up to
                 // half a block and the rim is ragged instead of a clean circle.
-                double noise = (random.m_188501_() - 0.5f) * 1.0f;
+                double noise = random.m_188501_() - 0.5f;
 
                 if (distance > radius + noise) continue;
 
